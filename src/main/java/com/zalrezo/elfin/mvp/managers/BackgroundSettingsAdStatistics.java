@@ -60,8 +60,7 @@ public class BackgroundSettingsAdStatistics {
      * 取消后台设置绑定推广广告的请求
      */
     public void cancelReqCountStatistics() {
-        // Cancels every pending Volley request, not just the ones tagged REQUEST_TAG, so other
-        // screens' in-flight requests are dropped too.
-        VolleyManager.cancelAllReq();
+        // Cancels only the pending Volley requests tagged REQUEST_TAG.
+        VolleyManager.cancelAllReq(REQUEST_TAG);
     }
 }

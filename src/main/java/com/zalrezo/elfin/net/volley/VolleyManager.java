@@ -18,9 +18,9 @@ public class VolleyManager {
         queue.add(request);
     }
 
-    public static void cancelAllReq() {
+    public static void cancelAllReq(Object tag) {
         if (queue != null) {
-            queue.cancelAll(request -> true);
+            queue.cancelAll(tag);
         }
     }
 }
