@@ -38,13 +38,13 @@ public class BackgroundSettingsAdStatistics {
 
         // appendQueryParameter encodes id and type, so callers pass raw values; type should be one
         // of the AD_PARAMS constants.
-        String url = builder.appendQueryParameter("id", id).appendQueryParameter("type", type).build().toString();
+        String url1 = builder.appendQueryParameter("id", id).appendQueryParameter("type", type).build().toString();
 
-        Logger.e("BackgroundSettingsAdStatistics Url=" + url);
+        Logger.e("BackgroundSettingsAdStatistics Url=" + url1);
 
         // Fire-and-forget: errors are ignored and nothing is retried, so a failed count is simply
         // lost.
-        VolleyManager.requestStringGet(url, REQUEST_TAG, new VolleyRequestManager(context) {
+        VolleyManager.requestStringGet(url1, REQUEST_TAG, new VolleyRequestManager(context) {
             @Override
             public void onRequestSuccessRes(String result) {
                 Logger.e("BackgroundSettingsAdStatistics res" + result);
